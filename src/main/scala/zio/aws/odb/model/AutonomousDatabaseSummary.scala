@@ -3,6 +3,7 @@ package zio.aws.odb.model
 import java.time.Instant
 import _root_.scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
+import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 /**
@@ -274,195 +275,195 @@ object AutonomousDatabaseSummary {
 
     /**
      * Every member of the Wrapper is a val, so all fields are converted once, when the Wrapper is
-     * built. Later reads return the stored Optional and never call impl again. fromNullable maps a
+     * built. Later reads return the stored Optional and never call impl again. optionalFromNullable maps a
      * null getter result to Absent. For String fields the ascription only fixes the static type
      * and does not change the value.
      */
-    override val autonomousDatabaseId: Optional[String] = Optional.fromNullable(impl.autonomousDatabaseId()).map(value => value: String)
-    override val autonomousDatabaseArn: Optional[String] = Optional.fromNullable(impl.autonomousDatabaseArn()).map(value => value: String)
-    override val ociResourceAnchorName: Optional[String] = Optional.fromNullable(impl.ociResourceAnchorName()).map(value => value: String)
+    override val autonomousDatabaseId: Optional[String] = optionalFromNullable(impl.autonomousDatabaseId()).map(value => value: String)
+    override val autonomousDatabaseArn: Optional[String] = optionalFromNullable(impl.autonomousDatabaseArn()).map(value => value: String)
+    override val ociResourceAnchorName: Optional[String] = optionalFromNullable(impl.ociResourceAnchorName()).map(value => value: String)
     /**
-     * The SDK getter returns a boxed java.lang.Float that can be null. fromNullable turns null
+     * The SDK getter returns a boxed java.lang.Float that can be null. optionalFromNullable turns null
      * into Absent before the ascription `value: Float` unboxes the value, so a missing value never
      * reaches the unboxing step. For example, a null getter result gives Absent and 42.5f gives
      * Present(42.5f). Every Int, Float, Double and Boolean field in this class follows the same
      * order, null check first and unboxing second.
      */
-    override val percentProgress: Optional[Float] = Optional.fromNullable(impl.percentProgress()).map(value => value: Float)
-    override val ocid: Optional[String] = Optional.fromNullable(impl.ocid()).map(value => value: String)
-    override val ociUrl: Optional[String] = Optional.fromNullable(impl.ociUrl()).map(value => value: String)
-    override val displayName: Optional[String] = Optional.fromNullable(impl.displayName()).map(value => value: String)
-    override val dbName: Optional[String] = Optional.fromNullable(impl.dbName()).map(value => value: String)
-    override val sourceId: Optional[String] = Optional.fromNullable(impl.sourceId()).map(value => value: String)
+    override val percentProgress: Optional[Float] = optionalFromNullable(impl.percentProgress()).map(value => value: Float)
+    override val ocid: Optional[String] = optionalFromNullable(impl.ocid()).map(value => value: String)
+    override val ociUrl: Optional[String] = optionalFromNullable(impl.ociUrl()).map(value => value: String)
+    override val displayName: Optional[String] = optionalFromNullable(impl.displayName()).map(value => value: String)
+    override val dbName: Optional[String] = optionalFromNullable(impl.dbName()).map(value => value: String)
+    override val sourceId: Optional[String] = optionalFromNullable(impl.sourceId()).map(value => value: String)
     override val status: Optional[AutonomousDatabaseResourceStatus] =
       // Enum-typed fields go through the matching wrap, so the view exposes the Scala enum type
       // rather than the SDK one. buildAwsValue converts the value back with unwrap.
-      Optional.fromNullable(impl.status()).map(value => AutonomousDatabaseResourceStatus.wrap(value))
-    override val statusReason: Optional[String] = Optional.fromNullable(impl.statusReason()).map(value => value: String)
+      optionalFromNullable(impl.status()).map(value => AutonomousDatabaseResourceStatus.wrap(value))
+    override val statusReason: Optional[String] = optionalFromNullable(impl.statusReason()).map(value => value: String)
     override val databaseType: Optional[DatabaseType] =
-      Optional.fromNullable(impl.databaseType()).map(value => DatabaseType.wrap(value))
-    override val dbVersion: Optional[String] = Optional.fromNullable(impl.dbVersion()).map(value => value: String)
-    override val dbWorkload: Optional[DbWorkload] = Optional.fromNullable(impl.dbWorkload()).map(value => DbWorkload.wrap(value))
-    override val characterSet: Optional[String] = Optional.fromNullable(impl.characterSet()).map(value => value: String)
-    override val ncharacterSet: Optional[String] = Optional.fromNullable(impl.ncharacterSet()).map(value => value: String)
+      optionalFromNullable(impl.databaseType()).map(value => DatabaseType.wrap(value))
+    override val dbVersion: Optional[String] = optionalFromNullable(impl.dbVersion()).map(value => value: String)
+    override val dbWorkload: Optional[DbWorkload] = optionalFromNullable(impl.dbWorkload()).map(value => DbWorkload.wrap(value))
+    override val characterSet: Optional[String] = optionalFromNullable(impl.characterSet()).map(value => value: String)
+    override val ncharacterSet: Optional[String] = optionalFromNullable(impl.ncharacterSet()).map(value => value: String)
     override val databaseEdition: Optional[DatabaseEdition] =
-      Optional.fromNullable(impl.databaseEdition()).map(value => DatabaseEdition.wrap(value))
+      optionalFromNullable(impl.databaseEdition()).map(value => DatabaseEdition.wrap(value))
     override val licenseModel: Optional[LicenseModel] =
-      Optional.fromNullable(impl.licenseModel()).map(value => LicenseModel.wrap(value))
-    override val openMode: Optional[OpenMode] = Optional.fromNullable(impl.openMode()).map(value => OpenMode.wrap(value))
+      optionalFromNullable(impl.licenseModel()).map(value => LicenseModel.wrap(value))
+    override val openMode: Optional[OpenMode] = optionalFromNullable(impl.openMode()).map(value => OpenMode.wrap(value))
     override val permissionLevel: Optional[PermissionLevel] =
-      Optional.fromNullable(impl.permissionLevel()).map(value => PermissionLevel.wrap(value))
+      optionalFromNullable(impl.permissionLevel()).map(value => PermissionLevel.wrap(value))
     override val isMtlsConnectionRequired: Optional[Boolean] =
-      Optional.fromNullable(impl.isMtlsConnectionRequired()).map(value => value: Boolean)
+      optionalFromNullable(impl.isMtlsConnectionRequired()).map(value => value: Boolean)
     override val autonomousMaintenanceScheduleType: Optional[AutonomousMaintenanceScheduleType] =
-      Optional.fromNullable(impl.autonomousMaintenanceScheduleType()).map(value => AutonomousMaintenanceScheduleType.wrap(value))
+      optionalFromNullable(impl.autonomousMaintenanceScheduleType()).map(value => AutonomousMaintenanceScheduleType.wrap(value))
     override val netServicesArchitecture: Optional[NetServicesArchitecture] =
-      Optional.fromNullable(impl.netServicesArchitecture()).map(value => NetServicesArchitecture.wrap(value))
+      optionalFromNullable(impl.netServicesArchitecture()).map(value => NetServicesArchitecture.wrap(value))
     override val availableUpgradeVersions: Optional[List[String]] =
       // asScala wraps the Java list, and map plus toList copy it into an immutable Scala List. The
       // view therefore does not follow later changes to the SDK list. Only a null list becomes
       // Absent; an empty SDK list becomes Present(Nil). For example, ["x", "y"] gives
       // Present(List("x", "y")). Element order is kept because the Java list is iterated in order.
-      Optional.fromNullable(impl.availableUpgradeVersions()).map(value => value.asScala.map(item => item: String).toList)
-    override val byolComputeCountLimit: Optional[Int] = Optional.fromNullable(impl.byolComputeCountLimit()).map(value => value: Int)
+      optionalFromNullable(impl.availableUpgradeVersions()).map(value => value.asScala.map(item => item: String).toList)
+    override val byolComputeCountLimit: Optional[Int] = optionalFromNullable(impl.byolComputeCountLimit()).map(value => value: Int)
     override val connectionStringDetails: Optional[AutonomousDatabaseConnectionStrings.ReadOnly] =
       // Nested structures are exposed as their own ReadOnly views through their companion's wrap.
       // A null nested object gives Absent, and wrap is only called for a non-null one.
-      Optional.fromNullable(impl.connectionStringDetails()).map(value => AutonomousDatabaseConnectionStrings.wrap(value))
-    override val serviceConsoleUrl: Optional[String] = Optional.fromNullable(impl.serviceConsoleUrl()).map(value => value: String)
-    override val sqlWebDeveloperUrl: Optional[String] = Optional.fromNullable(impl.sqlWebDeveloperUrl()).map(value => value: String)
+      optionalFromNullable(impl.connectionStringDetails()).map(value => AutonomousDatabaseConnectionStrings.wrap(value))
+    override val serviceConsoleUrl: Optional[String] = optionalFromNullable(impl.serviceConsoleUrl()).map(value => value: String)
+    override val sqlWebDeveloperUrl: Optional[String] = optionalFromNullable(impl.sqlWebDeveloperUrl()).map(value => value: String)
     override val customerContacts: Optional[List[CustomerContact.ReadOnly]] =
       // Each element of the SDK list is wrapped on its own, and the result is copied into an
       // immutable List in the source order. An empty list gives Present(Nil), not Absent.
-      Optional.fromNullable(impl.customerContacts()).map(value => value.asScala.map(item => CustomerContact.wrap(item)).toList)
+      optionalFromNullable(impl.customerContacts()).map(value => value.asScala.map(item => CustomerContact.wrap(item)).toList)
     override val apexDetails: Optional[AutonomousDatabaseApex.ReadOnly] =
-      Optional.fromNullable(impl.apexDetails()).map(value => AutonomousDatabaseApex.wrap(value))
+      optionalFromNullable(impl.apexDetails()).map(value => AutonomousDatabaseApex.wrap(value))
     override val standbyDb: Optional[DatabaseStandbySummary.ReadOnly] =
-      Optional.fromNullable(impl.standbyDb()).map(value => DatabaseStandbySummary.wrap(value))
+      optionalFromNullable(impl.standbyDb()).map(value => DatabaseStandbySummary.wrap(value))
     override val localStandbyDb: Optional[DatabaseStandbySummary.ReadOnly] =
-      Optional.fromNullable(impl.localStandbyDb()).map(value => DatabaseStandbySummary.wrap(value))
+      optionalFromNullable(impl.localStandbyDb()).map(value => DatabaseStandbySummary.wrap(value))
     override val dataSafeStatus: Optional[DataSafeStatus] =
-      Optional.fromNullable(impl.dataSafeStatus()).map(value => DataSafeStatus.wrap(value))
+      optionalFromNullable(impl.dataSafeStatus()).map(value => DataSafeStatus.wrap(value))
     override val databaseManagementStatus: Optional[DatabaseManagementStatus] =
-      Optional.fromNullable(impl.databaseManagementStatus()).map(value => DatabaseManagementStatus.wrap(value))
+      optionalFromNullable(impl.databaseManagementStatus()).map(value => DatabaseManagementStatus.wrap(value))
     override val operationsInsightsStatus: Optional[OperationsInsightsStatus] =
-      Optional.fromNullable(impl.operationsInsightsStatus()).map(value => OperationsInsightsStatus.wrap(value))
-    override val availabilityZone: Optional[String] = Optional.fromNullable(impl.availabilityZone()).map(value => value: String)
-    override val availabilityZoneId: Optional[String] = Optional.fromNullable(impl.availabilityZoneId()).map(value => value: String)
+      optionalFromNullable(impl.operationsInsightsStatus()).map(value => OperationsInsightsStatus.wrap(value))
+    override val availabilityZone: Optional[String] = optionalFromNullable(impl.availabilityZone()).map(value => value: String)
+    override val availabilityZoneId: Optional[String] = optionalFromNullable(impl.availabilityZoneId()).map(value => value: String)
     override val maintenanceTargetComponent: Optional[String] =
-      Optional.fromNullable(impl.maintenanceTargetComponent()).map(value => value: String)
+      optionalFromNullable(impl.maintenanceTargetComponent()).map(value => value: String)
     override val connectionUrls: Optional[AutonomousDatabaseConnectionUrls.ReadOnly] =
-      Optional.fromNullable(impl.connectionUrls()).map(value => AutonomousDatabaseConnectionUrls.wrap(value))
+      optionalFromNullable(impl.connectionUrls()).map(value => AutonomousDatabaseConnectionUrls.wrap(value))
     override val dbToolsDetails: Optional[List[DatabaseTool.ReadOnly]] =
-      Optional.fromNullable(impl.dbToolsDetails()).map(value => value.asScala.map(item => DatabaseTool.wrap(item)).toList)
+      optionalFromNullable(impl.dbToolsDetails()).map(value => value.asScala.map(item => DatabaseTool.wrap(item)).toList)
     override val scheduledOperations: Optional[List[ScheduledOperationDetails.ReadOnly]] =
-      Optional.fromNullable(impl.scheduledOperations()).map(value => value.asScala.map(item => ScheduledOperationDetails.wrap(item)).toList)
-    override val resourcePoolLeaderId: Optional[String] = Optional.fromNullable(impl.resourcePoolLeaderId()).map(value => value: String)
-    override val computeCount: Optional[Float] = Optional.fromNullable(impl.computeCount()).map(value => value: Float)
+      optionalFromNullable(impl.scheduledOperations()).map(value => value.asScala.map(item => ScheduledOperationDetails.wrap(item)).toList)
+    override val resourcePoolLeaderId: Optional[String] = optionalFromNullable(impl.resourcePoolLeaderId()).map(value => value: String)
+    override val computeCount: Optional[Float] = optionalFromNullable(impl.computeCount()).map(value => value: Float)
     override val computeModel: Optional[ComputeModel] =
-      Optional.fromNullable(impl.computeModel()).map(value => ComputeModel.wrap(value))
-    override val cpuCoreCount: Optional[Int] = Optional.fromNullable(impl.cpuCoreCount()).map(value => value: Int)
+      optionalFromNullable(impl.computeModel()).map(value => ComputeModel.wrap(value))
+    override val cpuCoreCount: Optional[Int] = optionalFromNullable(impl.cpuCoreCount()).map(value => value: Int)
     override val memoryPerOracleComputeUnitInGBs: Optional[Int] =
-      Optional.fromNullable(impl.memoryPerOracleComputeUnitInGBs()).map(value => value: Int)
+      optionalFromNullable(impl.memoryPerOracleComputeUnitInGBs()).map(value => value: Int)
     override val provisionableCpus: Optional[List[Int]] =
       // Each java.lang.Integer element is unboxed to Int by the ascription while the list is
       // copied. For example, [2, 4] gives Present(List(2, 4)).
-      Optional.fromNullable(impl.provisionableCpus()).map(value => value.asScala.map(item => item: Int).toList)
+      optionalFromNullable(impl.provisionableCpus()).map(value => value.asScala.map(item => item: Int).toList)
     override val isAutoScalingEnabled: Optional[Boolean] =
-      Optional.fromNullable(impl.isAutoScalingEnabled()).map(value => value: Boolean)
-    override val dataStorageSizeInTBs: Optional[Double] = Optional.fromNullable(impl.dataStorageSizeInTBs()).map(value => value: Double)
-    override val dataStorageSizeInGBs: Optional[Int] = Optional.fromNullable(impl.dataStorageSizeInGBs()).map(value => value: Int)
+      optionalFromNullable(impl.isAutoScalingEnabled()).map(value => value: Boolean)
+    override val dataStorageSizeInTBs: Optional[Double] = optionalFromNullable(impl.dataStorageSizeInTBs()).map(value => value: Double)
+    override val dataStorageSizeInGBs: Optional[Int] = optionalFromNullable(impl.dataStorageSizeInGBs()).map(value => value: Int)
     override val usedDataStorageSizeInTBs: Optional[Double] =
-      Optional.fromNullable(impl.usedDataStorageSizeInTBs()).map(value => value: Double)
+      optionalFromNullable(impl.usedDataStorageSizeInTBs()).map(value => value: Double)
     override val usedDataStorageSizeInGBs: Optional[Int] =
-      Optional.fromNullable(impl.usedDataStorageSizeInGBs()).map(value => value: Int)
+      optionalFromNullable(impl.usedDataStorageSizeInGBs()).map(value => value: Int)
     override val actualUsedDataStorageSizeInTBs: Optional[Double] =
-      Optional.fromNullable(impl.actualUsedDataStorageSizeInTBs()).map(value => value: Double)
+      optionalFromNullable(impl.actualUsedDataStorageSizeInTBs()).map(value => value: Double)
     override val allocatedStorageSizeInTBs: Optional[Double] =
-      Optional.fromNullable(impl.allocatedStorageSizeInTBs()).map(value => value: Double)
-    override val inMemoryAreaInGBs: Optional[Int] = Optional.fromNullable(impl.inMemoryAreaInGBs()).map(value => value: Int)
+      optionalFromNullable(impl.allocatedStorageSizeInTBs()).map(value => value: Double)
+    override val inMemoryAreaInGBs: Optional[Int] = optionalFromNullable(impl.inMemoryAreaInGBs()).map(value => value: Int)
     override val isAutoScalingForStorageEnabled: Optional[Boolean] =
-      Optional.fromNullable(impl.isAutoScalingForStorageEnabled()).map(value => value: Boolean)
-    override val odbNetworkId: Optional[String] = Optional.fromNullable(impl.odbNetworkId()).map(value => value: String)
-    override val odbNetworkArn: Optional[String] = Optional.fromNullable(impl.odbNetworkArn()).map(value => value: String)
-    override val privateEndpoint: Optional[String] = Optional.fromNullable(impl.privateEndpoint()).map(value => value: String)
-    override val privateEndpointIp: Optional[String] = Optional.fromNullable(impl.privateEndpointIp()).map(value => value: String)
-    override val privateEndpointLabel: Optional[String] = Optional.fromNullable(impl.privateEndpointLabel()).map(value => value: String)
+      optionalFromNullable(impl.isAutoScalingForStorageEnabled()).map(value => value: Boolean)
+    override val odbNetworkId: Optional[String] = optionalFromNullable(impl.odbNetworkId()).map(value => value: String)
+    override val odbNetworkArn: Optional[String] = optionalFromNullable(impl.odbNetworkArn()).map(value => value: String)
+    override val privateEndpoint: Optional[String] = optionalFromNullable(impl.privateEndpoint()).map(value => value: String)
+    override val privateEndpointIp: Optional[String] = optionalFromNullable(impl.privateEndpointIp()).map(value => value: String)
+    override val privateEndpointLabel: Optional[String] = optionalFromNullable(impl.privateEndpointLabel()).map(value => value: String)
     override val allowlistedIps: Optional[List[String]] =
-      Optional.fromNullable(impl.allowlistedIps()).map(value => value.asScala.map(item => item: String).toList)
+      optionalFromNullable(impl.allowlistedIps()).map(value => value.asScala.map(item => item: String).toList)
     override val standbyAllowlistedIps: Optional[List[String]] =
-      Optional.fromNullable(impl.standbyAllowlistedIps()).map(value => value.asScala.map(item => item: String).toList)
+      optionalFromNullable(impl.standbyAllowlistedIps()).map(value => value.asScala.map(item => item: String).toList)
     override val standbyAllowlistedIpsSource: Optional[StandbyAllowlistedIpsSource] =
-      Optional.fromNullable(impl.standbyAllowlistedIpsSource()).map(value => StandbyAllowlistedIpsSource.wrap(value))
+      optionalFromNullable(impl.standbyAllowlistedIpsSource()).map(value => StandbyAllowlistedIpsSource.wrap(value))
     override val isLocalDataGuardEnabled: Optional[Boolean] =
-      Optional.fromNullable(impl.isLocalDataGuardEnabled()).map(value => value: Boolean)
+      optionalFromNullable(impl.isLocalDataGuardEnabled()).map(value => value: Boolean)
     override val isRemoteDataGuardEnabled: Optional[Boolean] =
-      Optional.fromNullable(impl.isRemoteDataGuardEnabled()).map(value => value: Boolean)
+      optionalFromNullable(impl.isRemoteDataGuardEnabled()).map(value => value: Boolean)
     override val localDisasterRecoveryType: Optional[DisasterRecoveryType] =
-      Optional.fromNullable(impl.localDisasterRecoveryType()).map(value => DisasterRecoveryType.wrap(value))
-    override val role: Optional[DataGuardRole] = Optional.fromNullable(impl.role()).map(value => DataGuardRole.wrap(value))
+      optionalFromNullable(impl.localDisasterRecoveryType()).map(value => DisasterRecoveryType.wrap(value))
+    override val role: Optional[DataGuardRole] = optionalFromNullable(impl.role()).map(value => DataGuardRole.wrap(value))
     override val peerDbIds: Optional[List[String]] =
-      Optional.fromNullable(impl.peerDbIds()).map(value => value.asScala.map(item => item: String).toList)
+      optionalFromNullable(impl.peerDbIds()).map(value => value.asScala.map(item => item: String).toList)
     override val failedDataRecoveryInSeconds: Optional[Int] =
-      Optional.fromNullable(impl.failedDataRecoveryInSeconds()).map(value => value: Int)
+      optionalFromNullable(impl.failedDataRecoveryInSeconds()).map(value => value: Int)
     override val localAdgAutoFailoverMaxDataLossLimit: Optional[Int] =
-      Optional.fromNullable(impl.localAdgAutoFailoverMaxDataLossLimit()).map(value => value: Int)
+      optionalFromNullable(impl.localAdgAutoFailoverMaxDataLossLimit()).map(value => value: Int)
     override val remoteDisasterRecoveryConfiguration: Optional[DisasterRecoveryConfiguration.ReadOnly] =
-      Optional.fromNullable(impl.remoteDisasterRecoveryConfiguration()).map(value => DisasterRecoveryConfiguration.wrap(value))
-    override val isRefreshableClone: Optional[Boolean] = Optional.fromNullable(impl.isRefreshableClone()).map(value => value: Boolean)
+      optionalFromNullable(impl.remoteDisasterRecoveryConfiguration()).map(value => DisasterRecoveryConfiguration.wrap(value))
+    override val isRefreshableClone: Optional[Boolean] = optionalFromNullable(impl.isRefreshableClone()).map(value => value: Boolean)
     override val refreshableMode: Optional[RefreshableMode] =
-      Optional.fromNullable(impl.refreshableMode()).map(value => RefreshableMode.wrap(value))
+      optionalFromNullable(impl.refreshableMode()).map(value => RefreshableMode.wrap(value))
     override val refreshableStatus: Optional[RefreshableStatus] =
-      Optional.fromNullable(impl.refreshableStatus()).map(value => RefreshableStatus.wrap(value))
+      optionalFromNullable(impl.refreshableStatus()).map(value => RefreshableStatus.wrap(value))
     override val autoRefreshFrequencyInSeconds: Optional[Int] =
-      Optional.fromNullable(impl.autoRefreshFrequencyInSeconds()).map(value => value: Int)
+      optionalFromNullable(impl.autoRefreshFrequencyInSeconds()).map(value => value: Int)
     override val autoRefreshPointLagInSeconds: Optional[Int] =
-      Optional.fromNullable(impl.autoRefreshPointLagInSeconds()).map(value => value: Int)
+      optionalFromNullable(impl.autoRefreshPointLagInSeconds()).map(value => value: Int)
     override val isReconnectCloneEnabled: Optional[Boolean] =
-      Optional.fromNullable(impl.isReconnectCloneEnabled()).map(value => value: Boolean)
+      optionalFromNullable(impl.isReconnectCloneEnabled()).map(value => value: Boolean)
     override val cloneTableSpaceList: Optional[List[Int]] =
-      Optional.fromNullable(impl.cloneTableSpaceList()).map(value => value.asScala.map(item => item: Int).toList)
+      optionalFromNullable(impl.cloneTableSpaceList()).map(value => value.asScala.map(item => item: Int).toList)
     override val backupRetentionPeriodInDays: Optional[Int] =
-      Optional.fromNullable(impl.backupRetentionPeriodInDays()).map(value => value: Int)
+      optionalFromNullable(impl.backupRetentionPeriodInDays()).map(value => value: Int)
     override val longTermBackupSchedule: Optional[LongTermBackupSchedule.ReadOnly] =
-      Optional.fromNullable(impl.longTermBackupSchedule()).map(value => LongTermBackupSchedule.wrap(value))
+      optionalFromNullable(impl.longTermBackupSchedule()).map(value => LongTermBackupSchedule.wrap(value))
     override val isBackupRetentionLocked: Optional[Boolean] =
-      Optional.fromNullable(impl.isBackupRetentionLocked()).map(value => value: Boolean)
+      optionalFromNullable(impl.isBackupRetentionLocked()).map(value => value: Boolean)
     override val totalBackupStorageSizeInGBs: Optional[Double] =
-      Optional.fromNullable(impl.totalBackupStorageSizeInGBs()).map(value => value: Double)
+      optionalFromNullable(impl.totalBackupStorageSizeInGBs()).map(value => value: Double)
     override val resourcePoolSummary: Optional[ResourcePoolSummary.ReadOnly] =
-      Optional.fromNullable(impl.resourcePoolSummary()).map(value => ResourcePoolSummary.wrap(value))
+      optionalFromNullable(impl.resourcePoolSummary()).map(value => ResourcePoolSummary.wrap(value))
     override val encryptionSummary: Optional[EncryptionSummary.ReadOnly] =
-      Optional.fromNullable(impl.encryptionSummary()).map(value => EncryptionSummary.wrap(value))
-    override val createdAt: Optional[Instant] = Optional.fromNullable(impl.createdAt()).map(value => value: Instant)
-    override val timeOfLastBackup: Optional[Instant] = Optional.fromNullable(impl.timeOfLastBackup()).map(value => value: Instant)
+      optionalFromNullable(impl.encryptionSummary()).map(value => EncryptionSummary.wrap(value))
+    override val createdAt: Optional[Instant] = optionalFromNullable(impl.createdAt()).map(value => value: Instant)
+    override val timeOfLastBackup: Optional[Instant] = optionalFromNullable(impl.timeOfLastBackup()).map(value => value: Instant)
     override val timeMaintenanceBegin: Optional[Instant] =
-      Optional.fromNullable(impl.timeMaintenanceBegin()).map(value => value: Instant)
-    override val timeMaintenanceEnd: Optional[Instant] = Optional.fromNullable(impl.timeMaintenanceEnd()).map(value => value: Instant)
+      optionalFromNullable(impl.timeMaintenanceBegin()).map(value => value: Instant)
+    override val timeMaintenanceEnd: Optional[Instant] = optionalFromNullable(impl.timeMaintenanceEnd()).map(value => value: Instant)
     override val timeLocalDataGuardEnabled: Optional[Instant] =
-      Optional.fromNullable(impl.timeLocalDataGuardEnabled()).map(value => value: Instant)
+      optionalFromNullable(impl.timeLocalDataGuardEnabled()).map(value => value: Instant)
     override val timeDataGuardRoleChanged: Optional[Instant] =
-      Optional.fromNullable(impl.timeDataGuardRoleChanged()).map(value => value: Instant)
+      optionalFromNullable(impl.timeDataGuardRoleChanged()).map(value => value: Instant)
     override val timeOfLastSwitchover: Optional[Instant] =
-      Optional.fromNullable(impl.timeOfLastSwitchover()).map(value => value: Instant)
-    override val timeOfLastFailover: Optional[Instant] = Optional.fromNullable(impl.timeOfLastFailover()).map(value => value: Instant)
-    override val timeOfLastRefresh: Optional[Instant] = Optional.fromNullable(impl.timeOfLastRefresh()).map(value => value: Instant)
+      optionalFromNullable(impl.timeOfLastSwitchover()).map(value => value: Instant)
+    override val timeOfLastFailover: Optional[Instant] = optionalFromNullable(impl.timeOfLastFailover()).map(value => value: Instant)
+    override val timeOfLastRefresh: Optional[Instant] = optionalFromNullable(impl.timeOfLastRefresh()).map(value => value: Instant)
     override val timeOfLastRefreshPoint: Optional[Instant] =
-      Optional.fromNullable(impl.timeOfLastRefreshPoint()).map(value => value: Instant)
-    override val timeOfNextRefresh: Optional[Instant] = Optional.fromNullable(impl.timeOfNextRefresh()).map(value => value: Instant)
+      optionalFromNullable(impl.timeOfLastRefreshPoint()).map(value => value: Instant)
+    override val timeOfNextRefresh: Optional[Instant] = optionalFromNullable(impl.timeOfNextRefresh()).map(value => value: Instant)
     override val timeOfAutoRefreshStart: Optional[Instant] =
-      Optional.fromNullable(impl.timeOfAutoRefreshStart()).map(value => value: Instant)
+      optionalFromNullable(impl.timeOfAutoRefreshStart()).map(value => value: Instant)
     override val timeDeletionOfFreeAutonomousDatabase: Optional[Instant] =
-      Optional.fromNullable(impl.timeDeletionOfFreeAutonomousDatabase()).map(value => value: Instant)
+      optionalFromNullable(impl.timeDeletionOfFreeAutonomousDatabase()).map(value => value: Instant)
     override val timeReclamationOfFreeAutonomousDatabase: Optional[Instant] =
-      Optional.fromNullable(impl.timeReclamationOfFreeAutonomousDatabase()).map(value => value: Instant)
+      optionalFromNullable(impl.timeReclamationOfFreeAutonomousDatabase()).map(value => value: Instant)
     override val timeDisasterRecoveryRoleChanged: Optional[Instant] =
-      Optional.fromNullable(impl.timeDisasterRecoveryRoleChanged()).map(value => value: Instant)
+      optionalFromNullable(impl.timeDisasterRecoveryRoleChanged()).map(value => value: Instant)
     override val timeUntilReconnectCloneEnabled: Optional[Instant] =
-      Optional.fromNullable(impl.timeUntilReconnectCloneEnabled()).map(value => value: Instant)
+      optionalFromNullable(impl.timeUntilReconnectCloneEnabled()).map(value => value: Instant)
     override val nextLongTermBackupTimeStamp: Optional[Instant] =
-      Optional.fromNullable(impl.nextLongTermBackupTimeStamp()).map(value => value: Instant)
-    override val timeUndeleted: Optional[Instant] = Optional.fromNullable(impl.timeUndeleted()).map(value => value: Instant)
+      optionalFromNullable(impl.nextLongTermBackupTimeStamp()).map(value => value: Instant)
+    override val timeUndeleted: Optional[Instant] = optionalFromNullable(impl.timeUndeleted()).map(value => value: Instant)
   }
 
   /**

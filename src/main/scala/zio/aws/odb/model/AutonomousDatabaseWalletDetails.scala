@@ -28,7 +28,6 @@ final case class AutonomousDatabaseWalletDetails(
    */
   def buildAwsValue(): software.amazon.awssdk.services.odb.model.AutonomousDatabaseWalletDetails = {
     import AutonomousDatabaseWalletDetails.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.internal.optionalMap
     software.amazon.awssdk.services.odb.model.AutonomousDatabaseWalletDetails
       .builder()
       .optionallyWith(status.map(value => value.unwrap))(_.status)

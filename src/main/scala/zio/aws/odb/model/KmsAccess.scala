@@ -11,6 +11,7 @@ final case class KmsAccess(
   domainName: Optional[String] = Optional.Absent,
   kmsPolicyDocument: Optional[String] = Optional.Absent
 ) { self =>
+  import KmsAccess.zioAwsBuilderHelper.BuilderOps
   /**
    * Absent fields are not passed to the builder, so they stay unset on the SDK object.
    * ipv4Addresses becomes a Java collection in the same iteration order.

@@ -10,6 +10,7 @@ final case class OciDnsForwardingConfig(
     Optional.Absent,
   ociDnsListenerIp: Optional[String] = Optional.Absent
 ) { self =>
+  import OciDnsForwardingConfig.zioAwsBuilderHelper.BuilderOps
   /**
    * Absent fields are skipped, leaving the SDK builder's value unset; the domain name is unwrapped
    * from its newtype to the plain string the SDK expects.

@@ -27,7 +27,6 @@ final case class RebootDbNodeResponse(
    */
   def buildAwsValue(): JRebootDbNodeResponse = {
     import RebootDbNodeResponse.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.internal.ScalaJavaConversions._
     JRebootDbNodeResponse
       .builder()
       .dbNodeId(dbNodeId)

@@ -56,7 +56,7 @@ object StsAccess {
   /** The builder helper for the ZIO wrapper.
     */
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.odb.model.StsAccess] =
-    BuilderHelper[software.amazon.awssdk.services.odb.model.StsAccess]()
+    BuilderHelper.apply
 
   /** Read-only view of
     * [[software.amazon.awssdk.services.odb.model.StsAccess]]

@@ -1,0 +1,166 @@
+package zio.aws.odb.model.primitives
+
+import zio.prelude.Subtype
+
+/** The newtypes that the model's fields are declared with. Each is a subtype of its underlying type: `X(v)` and `X.wrap(v)`
+  * make one, `X.unwrap(x)` gives the underlying value back.
+  */
+
+/** A plain alias, so that java.lang.Integer values from the SDK fit it. */
+type Integer = Int
+
+object AssociateIamRoleToResourceInputResourceArnString extends Subtype[String]
+type AssociateIamRoleToResourceInputResourceArnString = AssociateIamRoleToResourceInputResourceArnString.Type
+
+object AutonomousDatabaseWalletFile extends Subtype[zio.Chunk[Byte]]
+type AutonomousDatabaseWalletFile = AutonomousDatabaseWalletFile.Type
+
+object CreateAutonomousDatabaseInputAdminPasswordString extends Subtype[String]
+type CreateAutonomousDatabaseInputAdminPasswordString = CreateAutonomousDatabaseInputAdminPasswordString.Type
+
+object CreateAutonomousDatabaseInputByolComputeCountLimitDouble extends Subtype[Double]
+type CreateAutonomousDatabaseInputByolComputeCountLimitDouble = CreateAutonomousDatabaseInputByolComputeCountLimitDouble.Type
+
+object CreateAutonomousDatabaseInputCharacterSetString extends Subtype[String]
+type CreateAutonomousDatabaseInputCharacterSetString = CreateAutonomousDatabaseInputCharacterSetString.Type
+
+object CreateAutonomousDatabaseInputClientTokenString extends Subtype[String]
+type CreateAutonomousDatabaseInputClientTokenString = CreateAutonomousDatabaseInputClientTokenString.Type
+
+object CreateAutonomousDatabaseInputComputeCountDouble extends Subtype[Double]
+type CreateAutonomousDatabaseInputComputeCountDouble = CreateAutonomousDatabaseInputComputeCountDouble.Type
+
+object CreateAutonomousDatabaseInputCpuCoreCountInteger extends Subtype[Int]
+type CreateAutonomousDatabaseInputCpuCoreCountInteger = CreateAutonomousDatabaseInputCpuCoreCountInteger.Type
+
+object CreateAutonomousDatabaseInputDataStorageSizeInGBsInteger extends Subtype[Int]
+type CreateAutonomousDatabaseInputDataStorageSizeInGBsInteger = CreateAutonomousDatabaseInputDataStorageSizeInGBsInteger.Type
+
+object CreateAutonomousDatabaseInputDataStorageSizeInTBsInteger extends Subtype[Int]
+type CreateAutonomousDatabaseInputDataStorageSizeInTBsInteger = CreateAutonomousDatabaseInputDataStorageSizeInTBsInteger.Type
+
+object CreateAutonomousDatabaseInputDbNameString extends Subtype[String]
+type CreateAutonomousDatabaseInputDbNameString = CreateAutonomousDatabaseInputDbNameString.Type
+
+object CreateAutonomousDatabaseInputDbVersionString extends Subtype[String]
+type CreateAutonomousDatabaseInputDbVersionString = CreateAutonomousDatabaseInputDbVersionString.Type
+
+object CreateAutonomousDatabaseInputNcharacterSetString extends Subtype[String]
+type CreateAutonomousDatabaseInputNcharacterSetString = CreateAutonomousDatabaseInputNcharacterSetString.Type
+
+object CreateCloudExadataInfrastructureInputAvailabilityZoneIdString extends Subtype[String]
+type CreateCloudExadataInfrastructureInputAvailabilityZoneIdString = CreateCloudExadataInfrastructureInputAvailabilityZoneIdString.Type
+
+object CreateCloudExadataInfrastructureInputAvailabilityZoneString extends Subtype[String]
+type CreateCloudExadataInfrastructureInputAvailabilityZoneString = CreateCloudExadataInfrastructureInputAvailabilityZoneString.Type
+
+object CreateCloudExadataInfrastructureInputClientTokenString extends Subtype[String]
+type CreateCloudExadataInfrastructureInputClientTokenString = CreateCloudExadataInfrastructureInputClientTokenString.Type
+
+object CreateCloudExadataInfrastructureInputDatabaseServerTypeString extends Subtype[String]
+type CreateCloudExadataInfrastructureInputDatabaseServerTypeString = CreateCloudExadataInfrastructureInputDatabaseServerTypeString.Type
+
+object CreateCloudExadataInfrastructureInputShapeString extends Subtype[String]
+type CreateCloudExadataInfrastructureInputShapeString = CreateCloudExadataInfrastructureInputShapeString.Type
+
+object CreateCloudExadataInfrastructureInputStorageServerTypeString extends Subtype[String]
+type CreateCloudExadataInfrastructureInputStorageServerTypeString = CreateCloudExadataInfrastructureInputStorageServerTypeString.Type
+
+object KmsKeyIdOrArn extends Subtype[String]
+type KmsKeyIdOrArn = KmsKeyIdOrArn.Type
+
+object ListDbSystemShapesInputAvailabilityZoneIdString extends Subtype[String]
+type ListDbSystemShapesInputAvailabilityZoneIdString = ListDbSystemShapesInputAvailabilityZoneIdString.Type
+
+object ListDbSystemShapesInputAvailabilityZoneString extends Subtype[String]
+type ListDbSystemShapesInputAvailabilityZoneString = ListDbSystemShapesInputAvailabilityZoneString.Type
+
+object ListDbSystemShapesInputMaxResultsInteger extends Subtype[Int]
+type ListDbSystemShapesInputMaxResultsInteger = ListDbSystemShapesInputMaxResultsInteger.Type
+
+object ListDbSystemShapesInputNextTokenString extends Subtype[String]
+type ListDbSystemShapesInputNextTokenString = ListDbSystemShapesInputNextTokenString.Type
+
+object ListSystemVersionsInputGiVersionString extends Subtype[String]
+type ListSystemVersionsInputGiVersionString = ListSystemVersionsInputGiVersionString.Type
+
+object ListSystemVersionsInputMaxResultsInteger extends Subtype[Int]
+type ListSystemVersionsInputMaxResultsInteger = ListSystemVersionsInputMaxResultsInteger.Type
+
+object ListSystemVersionsInputNextTokenString extends Subtype[String]
+type ListSystemVersionsInputNextTokenString = ListSystemVersionsInputNextTokenString.Type
+
+object ListSystemVersionsInputShapeString extends Subtype[String]
+type ListSystemVersionsInputShapeString = ListSystemVersionsInputShapeString.Type
+
+object MaintenanceWindowCustomActionTimeoutInMinsInteger extends Subtype[Int]
+type MaintenanceWindowCustomActionTimeoutInMinsInteger = MaintenanceWindowCustomActionTimeoutInMinsInteger.Type
+
+object MaintenanceWindowLeadTimeInWeeksInteger extends Subtype[Int]
+type MaintenanceWindowLeadTimeInWeeksInteger = MaintenanceWindowLeadTimeInWeeksInteger.Type
+
+object OciDnsForwardingConfigDomainNameString extends Subtype[String]
+type OciDnsForwardingConfigDomainNameString = OciDnsForwardingConfigDomainNameString.Type
+
+object PeeredCidr extends Subtype[String]
+type PeeredCidr = PeeredCidr.Type
+
+object ResourceArn extends Subtype[String]
+type ResourceArn = ResourceArn.Type
+
+object ResourceDisplayName extends Subtype[String]
+type ResourceDisplayName = ResourceDisplayName.Type
+
+object ResourceId extends Subtype[String]
+type ResourceId = ResourceId.Type
+
+object ResourceIdOrArn extends Subtype[String]
+type ResourceIdOrArn = ResourceIdOrArn.Type
+
+object RoleArn extends Subtype[String]
+type RoleArn = RoleArn.Type
+
+object SyntheticTimestamp_date_time extends Subtype[java.time.Instant]
+type SyntheticTimestamp_date_time = SyntheticTimestamp_date_time.Type
+
+object TagKey extends Subtype[String]
+type TagKey = TagKey.Type
+
+object TagValue extends Subtype[String]
+type TagValue = TagValue.Type
+
+object UpdateAutonomousDatabaseInputAdminPasswordString extends Subtype[String]
+type UpdateAutonomousDatabaseInputAdminPasswordString = UpdateAutonomousDatabaseInputAdminPasswordString.Type
+
+object UpdateAutonomousDatabaseInputAutoRefreshFrequencyInSecondsInteger extends Subtype[Int]
+type UpdateAutonomousDatabaseInputAutoRefreshFrequencyInSecondsInteger = UpdateAutonomousDatabaseInputAutoRefreshFrequencyInSecondsInteger.Type
+
+object UpdateAutonomousDatabaseInputAutoRefreshPointLagInSecondsInteger extends Subtype[Int]
+type UpdateAutonomousDatabaseInputAutoRefreshPointLagInSecondsInteger = UpdateAutonomousDatabaseInputAutoRefreshPointLagInSecondsInteger.Type
+
+object UpdateAutonomousDatabaseInputBackupRetentionPeriodInDaysInteger extends Subtype[Int]
+type UpdateAutonomousDatabaseInputBackupRetentionPeriodInDaysInteger = UpdateAutonomousDatabaseInputBackupRetentionPeriodInDaysInteger.Type
+
+object UpdateAutonomousDatabaseInputByolComputeCountLimitDouble extends Subtype[Double]
+type UpdateAutonomousDatabaseInputByolComputeCountLimitDouble = UpdateAutonomousDatabaseInputByolComputeCountLimitDouble.Type
+
+object UpdateAutonomousDatabaseInputComputeCountDouble extends Subtype[Double]
+type UpdateAutonomousDatabaseInputComputeCountDouble = UpdateAutonomousDatabaseInputComputeCountDouble.Type
+
+object UpdateAutonomousDatabaseInputCpuCoreCountInteger extends Subtype[Int]
+type UpdateAutonomousDatabaseInputCpuCoreCountInteger = UpdateAutonomousDatabaseInputCpuCoreCountInteger.Type
+
+object UpdateAutonomousDatabaseInputDataStorageSizeInGBsInteger extends Subtype[Int]
+type UpdateAutonomousDatabaseInputDataStorageSizeInGBsInteger = UpdateAutonomousDatabaseInputDataStorageSizeInGBsInteger.Type
+
+object UpdateAutonomousDatabaseInputDataStorageSizeInTBsInteger extends Subtype[Int]
+type UpdateAutonomousDatabaseInputDataStorageSizeInTBsInteger = UpdateAutonomousDatabaseInputDataStorageSizeInTBsInteger.Type
+
+object UpdateAutonomousDatabaseInputDbNameString extends Subtype[String]
+type UpdateAutonomousDatabaseInputDbNameString = UpdateAutonomousDatabaseInputDbNameString.Type
+
+object UpdateAutonomousDatabaseInputDbVersionString extends Subtype[String]
+type UpdateAutonomousDatabaseInputDbVersionString = UpdateAutonomousDatabaseInputDbVersionString.Type
+
+object UpdateAutonomousDatabaseInputLocalAdgAutoFailoverMaxDataLossLimitInteger extends Subtype[Int]
+type UpdateAutonomousDatabaseInputLocalAdgAutoFailoverMaxDataLossLimitInteger = UpdateAutonomousDatabaseInputLocalAdgAutoFailoverMaxDataLossLimitInteger.Type
