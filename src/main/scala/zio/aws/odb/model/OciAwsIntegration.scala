@@ -11,6 +11,7 @@ object OciAwsIntegration {
   def wrap(value: software.amazon.awssdk.services.odb.model.OciAwsIntegration): OciAwsIntegration = value match {
     case software.amazon.awssdk.services.odb.model.OciAwsIntegration.UNKNOWN_TO_SDK_VERSION => unknownToSdkVersion
     case software.amazon.awssdk.services.odb.model.OciAwsIntegration.KMS_TDE                => KmsTde
+    case software.amazon.awssdk.services.odb.model.OciAwsIntegration.SECRETS_MANAGER        => SecretsManager
   }
 
   case object unknownToSdkVersion extends OciAwsIntegration {
@@ -24,6 +25,11 @@ object OciAwsIntegration {
   case object KmsTde extends OciAwsIntegration {
     override def unwrap: software.amazon.awssdk.services.odb.model.OciAwsIntegration =
       software.amazon.awssdk.services.odb.model.OciAwsIntegration.KMS_TDE
+  }
+
+  case object SecretsManager extends OciAwsIntegration {
+    override def unwrap: software.amazon.awssdk.services.odb.model.OciAwsIntegration =
+      software.amazon.awssdk.services.odb.model.OciAwsIntegration.SECRETS_MANAGER
   }
 
 }

@@ -60,7 +60,6 @@ class EnumJobsTest {
     roundTrip(sdk.StandbyAllowlistedIpsSource.values(), StandbyAllowlistedIpsSource.wrap, _.unwrap)
     roundTrip(sdk.SupportedAwsIntegration.values(), SupportedAwsIntegration.wrap, _.unwrap)
     roundTrip(sdk.VpcEndpointType.values(), VpcEndpointType.wrap, _.unwrap)
-    // OciAwsIntegration lists the constants of the SDK it was written for; the bundle's newer SECRETS_MANAGER has no case.
-    roundTrip(Array(sdk.OciAwsIntegration.KMS_TDE, sdk.OciAwsIntegration.UNKNOWN_TO_SDK_VERSION), OciAwsIntegration.wrap, _.unwrap)
+    roundTrip(sdk.OciAwsIntegration.values(), OciAwsIntegration.wrap, _.unwrap)
   }
 }
