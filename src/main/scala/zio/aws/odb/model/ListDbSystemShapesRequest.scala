@@ -4,7 +4,7 @@ import _root_.scala.jdk.CollectionConverters.*
 import zio.aws.core.BuilderHelper.given
 import zio.prelude.data.Optional.AllValuesAreNullable
 import zio.ZIO
-import zio.aws.core.AwsError as zzzAwsError
+import zio.aws.core.AwsError
 
 /** @param maxResults
   *   The maximum number of System Shapes to return in a paginated `ListDbSystemShapes` response.
@@ -86,24 +86,24 @@ object ListDbSystemShapesRequest {
      */
     def getMaxResults: ZIO[
       Any,
-      zzzAwsError,
+      AwsError,
       zio.aws.odb.model.primitives.ListDbSystemShapesInputMaxResultsInteger
-    ] = zzzAwsError.unwrapOptionField("maxResults", maxResults)
+    ] = AwsError.unwrapOptionField("maxResults", maxResults)
 
-    def getNextToken: ZIO[Any, zzzAwsError, zio.aws.odb.model.primitives.ListDbSystemShapesInputNextTokenString] =
-      zzzAwsError.unwrapOptionField("nextToken", nextToken)
+    def getNextToken: ZIO[Any, AwsError, zio.aws.odb.model.primitives.ListDbSystemShapesInputNextTokenString] =
+      AwsError.unwrapOptionField("nextToken", nextToken)
 
     def getAvailabilityZone: ZIO[
       Any,
-      zzzAwsError,
+      AwsError,
       zio.aws.odb.model.primitives.ListDbSystemShapesInputAvailabilityZoneString
-    ] = zzzAwsError.unwrapOptionField("availabilityZone", availabilityZone)
+    ] = AwsError.unwrapOptionField("availabilityZone", availabilityZone)
 
     def getAvailabilityZoneId: ZIO[
       Any,
-      zzzAwsError,
+      AwsError,
       zio.aws.odb.model.primitives.ListDbSystemShapesInputAvailabilityZoneIdString
-    ] = zzzAwsError.unwrapOptionField("availabilityZoneId", availabilityZoneId)
+    ] = AwsError.unwrapOptionField("availabilityZoneId", availabilityZoneId)
   }
 
   /**
