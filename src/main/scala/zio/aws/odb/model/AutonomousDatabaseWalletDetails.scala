@@ -1,6 +1,5 @@
 package zio.aws.odb.model
 
-import _root_.scala.math.Ordered.orderingToOrdered
 import zio.ZIO
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional

@@ -3,7 +3,6 @@ package zio.aws.odb.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
-import zio.prelude._
 import zio.ZIO
 
 /** The database server.

@@ -1,8 +1,6 @@
 package zio.aws.odb.model
 
 import _root_.scala.jdk.CollectionConverters.*
-import zio.aws.core.BuilderHelper.given
-import zio.prelude.data.Optional.AllValuesAreNullable
 import zio.ZIO
 import zio.aws.core.AwsError
 
