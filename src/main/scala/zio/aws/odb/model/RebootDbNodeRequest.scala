@@ -73,9 +73,6 @@ object RebootDbNodeRequest {
   }
   def wrap(impl: software.amazon.awssdk.services.odb.model.RebootDbNodeRequest): ReadOnly = new Wrapper(impl)
   lazy private val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.odb.model.RebootDbNodeRequest] = {
-    val builderHelper: BuilderHelper[software.amazon.awssdk.services.odb.model.RebootDbNodeRequest] =
-      BuilderHelper.apply
-    builderHelper
-  }
+    : BuilderHelper[software.amazon.awssdk.services.odb.model.RebootDbNodeRequest] =
+    BuilderHelper.apply
 }
