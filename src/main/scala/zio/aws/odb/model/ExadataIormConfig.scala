@@ -30,7 +30,7 @@ final case class ExadataIormConfig(
                 ExadataIormConfig
                   .zioAwsBuilderHelper
                   .BuilderOps(software.amazon.awssdk.services.odb.model.ExadataIormConfig.builder())
-                  .optionallyWith(dbPlans.map(value => IterableHasAsJava(value.map(item => item.buildAwsValue())).asJavaCollection)
+                  .optionallyWith(dbPlans.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
                   )(_.dbPlans)
               )
               .optionallyWith(lifecycleDetails.map(value => value))(_.lifecycleDetails)
