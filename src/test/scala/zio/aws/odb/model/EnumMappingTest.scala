@@ -4,8 +4,8 @@ import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 import software.amazon.awssdk.services.odb.model as sdk
 
-/** Job 17: every enum maps each SDK constant to its case object, named by the wire value, and back. */
-class EnumJobsTest {
+/** Every enum maps each SDK constant to its case object, named by the wire value, and back. */
+class EnumMappingTest {
 
   private def roundTrip[S <: java.lang.Enum[S], W](values: Array[S], wrap: S => W, unwrap: W => S): Unit =
     values.foreach { value =>

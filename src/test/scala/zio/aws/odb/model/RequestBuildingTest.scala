@@ -5,8 +5,8 @@ import org.junit.jupiter.api.Test
 import zio.prelude.data.Optional
 import software.amazon.awssdk.services.odb.model as sdk
 
-/** Jobs that build SDK requests from the library's case classes. */
-class RequestJobsTest {
+/** Building SDK requests from the library's case classes. */
+class RequestBuildingTest {
   private val monday = DayOfWeek(Optional.Present(DayOfWeekName.MONDAY))
   private val sdkMonday = sdk.DayOfWeek.builder().name(sdk.DayOfWeekName.MONDAY).build()
   private val contact = CustomerContact(Optional.Present("dba@example.com"))

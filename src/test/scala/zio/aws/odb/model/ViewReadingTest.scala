@@ -7,8 +7,8 @@ import scala.jdk.CollectionConverters.*
 import zio.prelude.data.Optional
 import software.amazon.awssdk.services.odb.model as sdk
 
-/** Jobs that read SDK values through the library's views. */
-class ViewJobsTest {
+/** Reading SDK values through the library's views. */
+class ViewReadingTest {
 
   private def present[A](value: Optional[A]): A = value match {
     case Optional.Present(a) => a
